@@ -1,0 +1,26 @@
+package net.mcreator.hitmancore;
+
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+@SuppressWarnings("unused")
+public class ClientProxyHitmancoreMod implements IProxyHitmancoreMod {
+
+	@Override public void init(FMLInitializationEvent event) {
+
+	}
+
+	@Override public void preInit(FMLPreInitializationEvent event) {
+		OBJLoader.INSTANCE.addDomain("hitmancore");
+	}
+
+	@Override public void postInit(FMLPostInitializationEvent event) {
+	}
+
+	@Override public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+}
