@@ -6,6 +6,7 @@ public @interface Mod {
 	String modid();
 
 	@interface EventHandler {
+
 	}
 
 }

@@ -11,6 +11,7 @@ public class ElementsHitmancoreMod {
 	public static class ModElement {
 
 		public @interface Tag {
+
 		}
 
 		public ModElement(ElementsHitmancoreMod elements, int sortid) {
