@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		tab = new CreativeTabs("tabhitman_core_creative") {
 
 			@SideOnly(Side.CLIENT) @Override public ItemStack func_78016_d() {
-				return new ItemStack(BlockGUIOpener.block, (int) (1));
+				return new ItemStack(BlockGUIOpener.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT) @Override public boolean hasSearchBar() {
